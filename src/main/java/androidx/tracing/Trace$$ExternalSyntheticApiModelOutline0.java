@@ -17,33 +17,33 @@ import java.util.Map;
  * Each method wraps a platform call that older Android releases lack, so callers must check the
  * SDK level first or the call fails at run time.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The three-argument startForeground overload needs API 29.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
         systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
     /**
      * getOnBackInvokedDispatcher needs API 33.
      */
-    public static /* synthetic */ OnBackInvokedDispatcher m(AppLovinFullscreenActivity appLovinFullscreenActivity) {
+    public static OnBackInvokedDispatcher m(AppLovinFullscreenActivity appLovinFullscreenActivity) {
         return appLovinFullscreenActivity.getOnBackInvokedDispatcher();
     }
 }
