@@ -21,8 +21,8 @@ object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newContentInfoBuilder(data: ClipData, i: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(data, i)
+    fun newContentInfoBuilder(data: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(data, source)
     }
 
     /**
@@ -52,8 +52,8 @@ object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newWindowInsetsAnimationBounds(insets: Insets, insets1: Insets): WindowInsetsAnimation.Bounds {
-        return WindowInsetsAnimation.Bounds(insets, insets1)
+    fun newWindowInsetsAnimationBounds(lowerBound: Insets, upperBound: Insets): WindowInsetsAnimation.Bounds {
+        return WindowInsetsAnimation.Bounds(lowerBound, upperBound)
     }
 
     /**
@@ -61,8 +61,8 @@ object HalfKtExternalSyntheticApiModelOutline0 {
      * and the duration in milliseconds.
      */
     @JvmStatic
-    fun newWindowInsetsAnimation(i: Int, interpolator: Interpolator?, l: Long): WindowInsetsAnimation {
-        return WindowInsetsAnimation(i, interpolator, l)
+    fun newWindowInsetsAnimation(typeMask: Int, interpolator: Interpolator?, durationMillis: Long): WindowInsetsAnimation {
+        return WindowInsetsAnimation(typeMask, interpolator, durationMillis)
     }
 
     /**
